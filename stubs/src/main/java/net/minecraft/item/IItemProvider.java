@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.16.5: only what the mod calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,6 @@
+// Stand-in of Forge 36: only what the mod calls.
+package net.minecraftforge.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}
