@@ -55,7 +55,7 @@ public class FerPlankBlock extends DeeznutsiumOreModModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing: one of this block. The returned list
 			// is immutable.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

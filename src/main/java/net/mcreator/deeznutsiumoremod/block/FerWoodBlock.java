@@ -55,7 +55,7 @@ public class FerWoodBlock extends DeeznutsiumOreModModElements.ModElement {
 				return dropsOriginal;
 			// Only reached when the loot table drops nothing; it then yields a single copy of this
 			// block in an immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

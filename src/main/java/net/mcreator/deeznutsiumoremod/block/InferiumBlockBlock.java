@@ -55,7 +55,7 @@ public class InferiumBlockBlock extends DeeznutsiumOreModModElements.ModElement 
 				return dropsOriginal;
 			// Used only when the loot table returns an empty list: one of this block, in an
 			// immutable list.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
