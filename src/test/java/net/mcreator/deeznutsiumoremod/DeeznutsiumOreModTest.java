@@ -51,8 +51,8 @@ public class DeeznutsiumOreModTest {
 		assertEquals(named("inferium_block fer_wood fer_plank fer_leaves"), String.join(" ", ForgeRegistries.BLOCKS.getEntries().keySet()));
 		assertEquals(named("inferium_block inferium_ingot inferium_tools_pickaxe inferium_tools_axe inferium_tools_sword inferium_tools_shovel inferium_tools_hoe fer_wood fer_plank fer_stick fer_leaves"),
 				String.join(" ", ForgeRegistries.ITEMS.getEntries().keySet()));
-		for (Object holder : Arrays.asList(FerWoodBlock.block, FerPlankBlock.block, FerLeavesBlock.block, InferiumBlockBlock.block, FerStickItem.block, InferiumIngotItem.block,
-				InferiumToolsAxeItem.block, InferiumToolsPickaxeItem.block, InferiumToolsShovelItem.block, InferiumToolsHoeItem.block, InferiumToolsSwordItem.block))
+		for (Object holder : Arrays.asList(FerWoodBlock.block, FerPlankBlock.block, FerLeavesBlock.block, InferiumBlockBlock.block, FerStickItem.item, InferiumIngotItem.item,
+				InferiumToolsAxeItem.item, InferiumToolsPickaxeItem.item, InferiumToolsShovelItem.item, InferiumToolsHoeItem.item, InferiumToolsSwordItem.item))
 			assertNotNull(holder);
 	}
 
@@ -86,10 +86,10 @@ public class DeeznutsiumOreModTest {
 
 	@Test
 	public void everyInferiumToolIsRepairedByTheIngotAndNotTheStick() {
-		for (Item tool : Arrays.asList(InferiumToolsAxeItem.block, InferiumToolsPickaxeItem.block, InferiumToolsShovelItem.block, InferiumToolsHoeItem.block, InferiumToolsSwordItem.block)) {
+		for (Item tool : Arrays.asList(InferiumToolsAxeItem.item, InferiumToolsPickaxeItem.item, InferiumToolsShovelItem.item, InferiumToolsHoeItem.item, InferiumToolsSwordItem.item)) {
 			Ingredient repair = ((TieredItem) tool).getTier().func_200924_f();
-			assertTrue(repair.test(new ItemStack(InferiumIngotItem.block)));
-			assertFalse(repair.test(new ItemStack(FerStickItem.block)));
+			assertTrue(repair.test(new ItemStack(InferiumIngotItem.item)));
+			assertFalse(repair.test(new ItemStack(FerStickItem.item)));
 		}
 	}
 }

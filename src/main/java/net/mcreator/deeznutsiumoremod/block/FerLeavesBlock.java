@@ -72,7 +72,7 @@ public class FerLeavesBlock extends DeeznutsiumOreModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A count of 0 makes an empty stack, so this fallback drops nothing.
-			return Collections.singletonList(new ItemStack(FerStickItem.block, 0));
+			return Collections.singletonList(new ItemStack(FerStickItem.item, 0));
 		}
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeeznutsiumOreModModElements.ModElement.Tag
 public class FerStickItem extends DeeznutsiumOreModModElements.ModElement {
 	@ObjectHolder("deeznutsium_ore_mod:fer_stick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FerStickItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 44);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DeeznutsiumOreModModElements.ModElement.Tag
 public class InferiumIngotItem extends DeeznutsiumOreModModElements.ModElement {
 	@ObjectHolder("deeznutsium_ore_mod:inferium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumIngotItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 30);
 	}

@@ -16,7 +16,7 @@ public class InferiumToolsAxeItem extends DeeznutsiumOreModModElements.ModElemen
 	 * call below.
 	 */
 	@ObjectHolder("deeznutsium_ore_mod:inferium_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumToolsAxeItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 32);
 	}
@@ -47,8 +47,8 @@ public class InferiumToolsAxeItem extends DeeznutsiumOreModModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				// InferiumIngotItem.block is read on every call, not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.block));
+				// InferiumIngotItem.item is read on every call, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inferium_tools_axe"));

@@ -16,7 +16,7 @@ public class InferiumToolsHoeItem extends DeeznutsiumOreModModElements.ModElemen
 	 * setRegistryName.
 	 */
 	@ObjectHolder("deeznutsium_ore_mod:inferium_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumToolsHoeItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 35);
 	}
@@ -48,7 +48,7 @@ public class InferiumToolsHoeItem extends DeeznutsiumOreModModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// The repair ingredient is built from the ingot holder at call time.
-				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inferium_tools_hoe"));

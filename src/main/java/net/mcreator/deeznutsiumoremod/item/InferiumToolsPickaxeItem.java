@@ -16,7 +16,7 @@ public class InferiumToolsPickaxeItem extends DeeznutsiumOreModModElements.ModEl
 	 * identical.
 	 */
 	@ObjectHolder("deeznutsium_ore_mod:inferium_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumToolsPickaxeItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 31);
 	}
@@ -48,7 +48,7 @@ public class InferiumToolsPickaxeItem extends DeeznutsiumOreModModElements.ModEl
 
 			public Ingredient func_200924_f() {
 				// Each call wraps a new stack of the ingot, read from its holder then.
-				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inferium_tools_pickaxe"));

@@ -16,7 +16,7 @@ public class InferiumToolsShovelItem extends DeeznutsiumOreModModElements.ModEle
 	 * filled.
 	 */
 	@ObjectHolder("deeznutsium_ore_mod:inferium_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumToolsShovelItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 34);
 	}
@@ -47,8 +47,8 @@ public class InferiumToolsShovelItem extends DeeznutsiumOreModModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				// InferiumIngotItem.block is looked up on each call.
-				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.block));
+				// InferiumIngotItem.item is looked up on each call.
+				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("inferium_tools_shovel"));

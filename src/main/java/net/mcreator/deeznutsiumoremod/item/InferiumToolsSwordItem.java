@@ -16,7 +16,7 @@ public class InferiumToolsSwordItem extends DeeznutsiumOreModModElements.ModElem
 	 * below.
 	 */
 	@ObjectHolder("deeznutsium_ore_mod:inferium_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InferiumToolsSwordItem(DeeznutsiumOreModModElements instance) {
 		super(instance, 33);
 	}
@@ -48,7 +48,7 @@ public class InferiumToolsSwordItem extends DeeznutsiumOreModModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// The ingot holder is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(InferiumIngotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("inferium_tools_sword"));
